@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraft.item;
+
+import net.minecraft.inventory.*;
+
+public class ArmorItem extends Item {
+	private final IArmorMaterial material;
+
+	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
+		super(properties.func_200918_c(material.func_200896_a(slot)));
+		this.material = material;
+	}
+
+	public IArmorMaterial func_200880_d() {
+		return material;
+	}
+}
