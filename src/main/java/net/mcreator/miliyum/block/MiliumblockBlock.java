@@ -36,7 +36,7 @@ public class MiliumblockBlock extends MiliumModElements.ModElement {
 		// The supplier runs only after block registration, so block is read then; building the
 		// BlockItem eagerly would pass a null block.
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(Sayfa1ItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(Sayfa1ItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {

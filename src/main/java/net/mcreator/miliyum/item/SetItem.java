@@ -63,14 +63,14 @@ public class SetItem extends MiliumModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in the Forge registry on every call rather than
 				// cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.armor_stand.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.armor_stand.break"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// MiliumkulcesiItem.block is read on each call, so this must not run before that
 				// item is registered.
-				return Ingredient.func_193369_a(new ItemStack(MiliumkulcesiItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MiliumkulcesiItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
