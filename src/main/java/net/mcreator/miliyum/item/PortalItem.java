@@ -35,9 +35,6 @@ public class PortalItem extends Item {
 		if (!entity.func_175151_a(pos, direction, itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			// The portal spawns only if this world check passes, but the stack is damaged below
 			// either way.
 			if (world.func_175623_d(pos)) {
