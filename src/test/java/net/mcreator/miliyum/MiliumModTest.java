@@ -22,7 +22,7 @@ import net.minecraftforge.registries.*;
 class MiliumModTest {
 	private World world = new World();
 	private final PlayerEntity player = new PlayerEntity();
-	private final ItemStack igniter = new ItemStack(PortalItem.block, 1);
+	private final ItemStack igniter = new ItemStack(PortalItem.item, 1);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -44,17 +44,17 @@ class MiliumModTest {
 	void loadingRegistersEveryBlockAndItemIntoItsHolder() {
 		assertHolders(ForgeRegistries.BLOCKS, "miliumblock portal", MiliumblockBlock.block, PortalDimension.portal);
 		assertHolders(ForgeRegistries.ITEMS, "miliumblock miliumkulcesi balta kazma kurek kilic set_helmet set_chestplate set_leggings set_boots portal",
-				MiliumblockBlock.block.func_199767_j(), MiliumkulcesiItem.block, BaltaItem.block, KazmaItem.block, KurekItem.block, KilicItem.block,
-				SetItem.helmet, SetItem.body, SetItem.legs, SetItem.boots, PortalItem.block);
+				MiliumblockBlock.block.func_199767_j(), MiliumkulcesiItem.item, BaltaItem.item, KazmaItem.item, KurekItem.item, KilicItem.item,
+				SetItem.helmet, SetItem.body, SetItem.legs, SetItem.boots, PortalItem.item);
 	}
 
 	@Test
 	void blockDropsItselfOnlyTheSwordGlintsAndTheTabShowsTheIngot() {
 		assertSame(MiliumblockBlock.block.func_199767_j(),
 				MiliumblockBlock.block.func_220076_a(MiliumblockBlock.block.func_176223_P(), new LootContext.Builder()).get(0).func_77973_b());
-		assertTrue(KilicItem.block.func_77636_d(igniter));
-		assertFalse(KazmaItem.block.func_77636_d(igniter));
-		assertSame(MiliumkulcesiItem.block, Sayfa1ItemGroup.tab.func_78016_d().func_77973_b());
+		assertTrue(KilicItem.item.func_77636_d(igniter));
+		assertFalse(KazmaItem.item.func_77636_d(igniter));
+		assertSame(MiliumkulcesiItem.item, Sayfa1ItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(Sayfa1ItemGroup.tab.hasSearchBar());
 	}
 
@@ -64,7 +64,7 @@ class MiliumModTest {
 		assertEquals(325, SetItem.boots.func_77612_l());
 		assertEquals(275, SetItem.helmet.func_77612_l());
 		assertEquals(5, material.func_200902_b(EquipmentSlotType.FEET));
-		assertTrue(material.func_200898_c().test(new ItemStack(MiliumkulcesiItem.block, 1)));
+		assertTrue(material.func_200898_c().test(new ItemStack(MiliumkulcesiItem.item, 1)));
 		assertFalse(material.func_200898_c().test(igniter));
 		assertEquals("minecraft:entity.armor_stand.break", material.func_200899_b().getRegistryName().toString());
 		String legs = SetItem.helmet.getArmorTexture(null, null, EquipmentSlotType.LEGS, null);
@@ -78,7 +78,7 @@ class MiliumModTest {
 			for (int y = 0; y <= 4; y++)
 				if ((a == -1 || a == 2 || y == 0 || y == 4) && !new BlockPos(a * dx, y, a * dz).equals(gap))
 					world.func_175656_a(new BlockPos(a * dx, y, a * dz), MiliumblockBlock.block.func_176223_P());
-		ActionResultType result = PortalItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, new BlockPos(0, 0, 0), Direction.UP));
+		ActionResultType result = PortalItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, new BlockPos(0, 0, 0), Direction.UP));
 		for (int a = 0; a <= 1; a++)
 			for (int y = 1; y <= 3; y++)
 				assertSame(inside, world.func_180495_p(new BlockPos(a * dx, y, a * dz)).func_177230_c());

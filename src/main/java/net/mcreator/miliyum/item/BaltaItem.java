@@ -14,7 +14,7 @@ public class BaltaItem extends MiliumModElements.ModElement {
 	 * Forge fills this field once the item is registered; it is null before that.
 	 */
 	@ObjectHolder("milium:balta")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BaltaItem(MiliumModElements instance) {
 		super(instance, 11);

@@ -14,7 +14,7 @@ public class KazmaItem extends MiliumModElements.ModElement {
 	 * Forge fills this field once the item is registered; it is null before that.
 	 */
 	@ObjectHolder("milium:kazma")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KazmaItem(MiliumModElements instance) {
 		super(instance, 12);

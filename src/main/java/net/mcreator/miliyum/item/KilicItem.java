@@ -17,7 +17,7 @@ public class KilicItem extends MiliumModElements.ModElement {
 	 * Forge fills this field once the item is registered; it is null before that.
 	 */
 	@ObjectHolder("milium:kilic")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KilicItem(MiliumModElements instance) {
 		super(instance, 29);

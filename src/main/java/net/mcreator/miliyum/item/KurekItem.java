@@ -14,7 +14,7 @@ public class KurekItem extends MiliumModElements.ModElement {
 	 * Forge fills this field once the item is registered; it is null before that.
 	 */
 	@ObjectHolder("milium:kurek")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KurekItem(MiliumModElements instance) {
 		super(instance, 13);

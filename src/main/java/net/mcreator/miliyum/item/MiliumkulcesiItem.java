@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MiliumModElements.ModElement.Tag
 public class MiliumkulcesiItem extends MiliumModElements.ModElement {
 	@ObjectHolder("milium:miliumkulcesi")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MiliumkulcesiItem(MiliumModElements instance) {
 		super(instance, 9);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class PortalItem extends Item {
 	@ObjectHolder("milium:portal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PortalItem() {
 		// The stack-related property of 64 is fixed here for every portal item.

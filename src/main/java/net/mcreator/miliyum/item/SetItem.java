@@ -68,9 +68,9 @@ public class SetItem extends MiliumModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// MiliumkulcesiItem.block is read on each call, so this must not run before that
+				// MiliumkulcesiItem.item is read on each call, so this must not run before that
 				// item is registered.
-				return Ingredient.func_193369_a(new ItemStack(MiliumkulcesiItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MiliumkulcesiItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class Sayfa1ItemGroup extends MiliumModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MiliumkulcesiItem.block, 1);
+				return new ItemStack(MiliumkulcesiItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
