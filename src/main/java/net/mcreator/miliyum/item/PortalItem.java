@@ -17,7 +17,7 @@ public class PortalItem extends Item {
 	public static final Item item = null;
 
 	public PortalItem() {
-		// The stack-related property of 64 is fixed here for every portal item.
+		// Its 64 uses are fixed here for every portal item.
 		super(new Item.Properties().func_200916_a(Sayfa1ItemGroup.tab).func_200918_c(64));
 	}
 
